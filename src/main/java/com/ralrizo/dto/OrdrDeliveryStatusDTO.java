@@ -1,0 +1,4 @@
+package com.ralrizo.dto;
+
+public record OrdrDeliveryStatusDTO(Long ordrId, StatusDTO status) {
+}
